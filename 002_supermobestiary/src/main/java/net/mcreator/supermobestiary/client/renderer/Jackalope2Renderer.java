@@ -1,0 +1,22 @@
+package net.mcreator.supermobestiary.client.renderer;
+
+import net.mcreator.supermobestiary.client.model.Modeljackalope;
+import net.mcreator.supermobestiary.entity.Jackalope2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * All jackalope renderers bake the same Modeljackalope layer and use a 0.3f shadow radius, so only
+ * the texture path tells them apart.
+ */
+public class Jackalope2Renderer extends MobRenderer<Jackalope2Entity, Modeljackalope<Jackalope2Entity>> {
+	public Jackalope2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modeljackalope(context.m_174023_(Modeljackalope.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Jackalope2Entity entity) {
+		return new ResourceLocation("supermobestiary:textures/entities/jackalope2.png");
+	}
+}
