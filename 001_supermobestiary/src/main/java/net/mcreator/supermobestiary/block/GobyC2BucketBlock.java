@@ -1,0 +1,16 @@
+package net.mcreator.supermobestiary.block;
+
+import net.mcreator.supermobestiary.init.SupermobestiaryModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Liquid block backed by the goby_c_2_bucket fluid.
+ */
+public class GobyC2BucketBlock extends LiquidBlock {
+	public GobyC2BucketBlock() {
+		super(() -> (FlowingFluid) SupermobestiaryModFluids.GOBY_C_2_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+}

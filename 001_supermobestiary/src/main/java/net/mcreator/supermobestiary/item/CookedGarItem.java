@@ -1,0 +1,16 @@
+package net.mcreator.supermobestiary.item;
+
+import net.mcreator.supermobestiary.init.SupermobestiaryModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cooked gar meat.
+ */
+public class CookedGarItem extends Item {
+	public CookedGarItem() {
+		super(new Item.Properties().m_41491_(SupermobestiaryModTabs.TAB_SUPER_MOBESTIARY).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_()));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.supermobestiary.item;
+
+import net.mcreator.supermobestiary.init.SupermobestiaryModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw gar meat, also dropped by the giant gar; cooks into cooked gar.
+ */
+public class RawGarItem extends Item {
+	public RawGarItem() {
+		super(new Item.Properties().m_41491_(SupermobestiaryModTabs.TAB_SUPER_MOBESTIARY).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.supermobestiary.item;
+
+import net.mcreator.supermobestiary.init.SupermobestiaryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Dropped by stroitlers; eight of them craft the stroitler chestplate.
+ */
+public class StroitlerScaleItem extends Item {
+	public StroitlerScaleItem() {
+		super(new Item.Properties().m_41491_(SupermobestiaryModTabs.TAB_SUPER_MOBESTIARY).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
