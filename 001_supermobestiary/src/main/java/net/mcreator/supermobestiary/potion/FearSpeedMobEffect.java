@@ -1,0 +1,24 @@
+package net.mcreator.supermobestiary.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * NEUTRAL effect with a fixed colour and no per-tick override, so this class adds no behaviour
+ * beyond its key.
+ */
+public class FearSpeedMobEffect extends MobEffect {
+	public FearSpeedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -6684673);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.supermobestiary.fear_speed";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
