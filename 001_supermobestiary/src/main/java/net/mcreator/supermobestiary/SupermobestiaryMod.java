@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.supermobestiary.init.SupermobestiaryModFluidTypes;
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
 import net.mcreator.supermobestiary.init.SupermobestiaryModParticleTypes;
 import net.mcreator.supermobestiary.init.SupermobestiaryModSounds;
@@ -38,6 +39,7 @@ public class SupermobestiaryMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SupermobestiaryModSounds.REGISTRY.register(bus);
+		SupermobestiaryModFluidTypes.REGISTRY.register(bus);
 		SupermobestiaryModMobEffects.REGISTRY.register(bus);
 		SupermobestiaryModParticleTypes.REGISTRY.register(bus);
 	}

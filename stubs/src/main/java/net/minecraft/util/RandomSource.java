@@ -13,7 +13,12 @@ public interface RandomSource {
 	boolean m_188499_();
 
 	static RandomSource m_216327_() {
-		Random random = new Random();
+		return m_216335_(new Random().nextLong());
+	}
+
+	/** A source that gives the same numbers for the same seed. */
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
 		return new RandomSource() {
 			@Override
 			public int m_188503_(int bound) {

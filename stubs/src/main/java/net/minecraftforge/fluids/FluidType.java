@@ -2,4 +2,15 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		private Properties() {
+		}
+
+		public static FluidType.Properties create() {
+			return new FluidType.Properties();
+		}
+	}
 }

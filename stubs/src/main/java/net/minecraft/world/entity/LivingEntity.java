@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): effects that tick, hands, health, hurt and death.
+// Stand-in for Minecraft 1.19.2 (not the real class): effects that tick, hands, using (eating) an item, health, hurt and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -7,8 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -22,6 +25,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand;
 	private float health = 20.0F;
 	private boolean dead;
 	private final AttributeSupplier attributes;
@@ -94,6 +100,46 @@ public abstract class LivingEntity extends Entity {
 			mainHand = stack;
 		else
 			offHand = stack;
+	}
+
+	/** Starts using the item in the hand, for as many ticks as the item says. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** The use time is over: the hand holds what finishing the use leaves. */
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(f_19853_, this);
+		useItem = ItemStack.f_41583_;
+		m_21008_(usedHand, result);
+	}
+
+	/** Eats one of the stack: the food's effects are applied, each with its chance. */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (!level.m_5776_())
+			for (Pair<MobEffectInstance, Float> effect : food.m_41720_().m_41473_().m_38749_())
+				if (RandomSource.m_216327_().m_188501_() < effect.getSecond()) {
+					MobEffectInstance e = effect.getFirst();
+					m_7292_(new MobEffectInstance(e.m_19544_(), e.m_19557_(), e.m_19564_(), e.m_19571_(), e.m_19572_()));
+				}
+		food.m_41774_(1);
+		return food;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --useItemRemaining <= 0)
+			m_8095_();
 	}
 
 	public boolean m_6162_() {

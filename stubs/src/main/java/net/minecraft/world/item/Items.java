@@ -8,5 +8,6 @@ public class Items {
 	public static final Item f_42591_ = new Item(new Item.Properties());
 	public static final Item f_42581_ = new Item(new Item.Properties());
 	public static final Item f_151079_ = new Item(new Item.Properties());
+	public static final Item f_42399_ = new Item(new Item.Properties());
 	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -74,6 +75,10 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): a player: inventory, messages, right-clicks and the per-tick event.
+// Stand-in for Minecraft 1.19.2 (not the real class): a player: inventory, hunger, messages, right-clicks, attacks and the per-tick event.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -7,9 +7,12 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,7 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	private final String name;
 	/** What displayClientMessage showed, newest last (stand-in record). */
@@ -32,6 +36,35 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	/** Puts the stack into a hand or armour slot. */
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+		else
+			m_21008_(slot == EquipmentSlot.MAINHAND ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, stack);
+	}
+
+	/** Hits the target with the main-hand item; a living target that was hurt is then handed to the item. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		if (target.m_6469_(DamageSource.m_19344_(this), 1.0F) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 
 	@Override
