@@ -31,10 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));

@@ -7,6 +7,8 @@ public class MobEffects {
 	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL, "dig_speed");
 	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL, "dig_slowdown");
 	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL, "damage_boost");
+	public static final MobEffect f_19605_ = effect(MobEffectCategory.BENEFICIAL, "regeneration");
+	public static final MobEffect f_19608_ = effect(MobEffectCategory.BENEFICIAL, "water_breathing");
 	public static final MobEffect f_19610_ = effect(MobEffectCategory.HARMFUL, "blindness");
 	public static final MobEffect f_19612_ = effect(MobEffectCategory.HARMFUL, "hunger");
 	public static final MobEffect f_19613_ = effect(MobEffectCategory.HARMFUL, "weakness");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): a player's hunger: food level (0 to 20) and saturation.
+// Stand-in for Minecraft 1.19.2 (not the real class): a player's hunger: its food level, 0 to 20 (no saturation).
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
@@ -24,10 +22,6 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 
 	public boolean m_38721_() {

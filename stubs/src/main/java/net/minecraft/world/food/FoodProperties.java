@@ -11,13 +11,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final List<Pair<MobEffectInstance, Float>> effects;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, List<Pair<MobEffectInstance, Float>> effects) {
+	private FoodProperties(int nutrition, float saturationModifier, List<Pair<MobEffectInstance, Float>> effects) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.effects = effects;
 	}
 
@@ -29,10 +27,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
 		return effects;
 	}
@@ -40,7 +34,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
@@ -53,8 +46,8 @@ public class FoodProperties {
 			return this;
 		}
 
+		/** Meat: only wolves care, and there are none here. */
 		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
@@ -64,7 +57,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, List.copyOf(effects));
+			return new FoodProperties(nutrition, saturationModifier, List.copyOf(effects));
 		}
 	}
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): a creative tab: its label, its icon and the items in it.
+// Stand-in for Minecraft 1.19.2 (not the real class): a creative tab: its icon and the items in it.
 package net.minecraft.world.item;
 
 import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	private final String langId;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 
 	public abstract ItemStack m_6976_();

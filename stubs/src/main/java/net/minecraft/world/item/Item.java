@@ -26,17 +26,11 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	/** Adds this item to the list of the tab it is in. */
@@ -51,10 +45,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	/** How many ticks using it takes: eating takes 32. */

@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.19.2 (not the real class): the items a recipe slot (or an armour repair) accepts.
 package net.minecraft.world.item.crafting;
 
+import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
@@ -16,11 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::m_5456_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
+		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): a block's state (one per block here), its fluid and its light.
+// Stand-in for Minecraft 1.19.2 (not the real class): a block's state (one per block here) and its fluid.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
@@ -17,10 +17,6 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return block.m_5888_(this);
-	}
-
-	public int m_60791_() {
-		return block.f_60439_.lightEmission.applyAsInt(this);
 	}
 
 	@Override
