@@ -42,11 +42,11 @@ public class GobyRandomizerProcedure {
 		if (entity == null)
 			return;
 		double type = 0;
-		// Both ends of the roll are inclusive, so the result is a whole number from 1 to 17, each
+		// Both ends of the roll are inclusive, so the result is a whole number from 1 to 19, each
 		// equally likely. It is held in a double but only ever compared against whole-number
-		// literals. Goby0 is reached by both 1 and 2, giving it 2 chances in 17 (about 11.8%),
-		// while every other variant gets 1 in 17 (about 5.9%).
-		type = Mth.m_216271_(RandomSource.m_216327_(), 1, 17);
+		// literals. Goby0 is reached by both 1 and 2, giving it 2 chances in 19 (about 10.5%),
+		// while every other variant gets 1 in 19 (about 5.3%).
+		type = Mth.m_216271_(RandomSource.m_216327_(), 1, 19);
 		if (type == 1) {
 			// The original entity is removed only when its level is server-side. It is removed
 			// before the replacement is built, so it is gone even if no replacement is spawned

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): a living entity with goals, spawn set-up and right-click handling.
+// Stand-in for Minecraft 1.19.2 (not the real class): a living entity with goals, a target, spawn set-up and right-click handling.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,12 +7,19 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	private final PathNavigation navigation = new PathNavigation(this);
+	private LivingEntity target;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.m_5776_())
@@ -24,6 +31,29 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** On the server the target goals run first, then the other goals, then the walk they asked for. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && !m_213877_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+			navigation.m_7638_();
+		}
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {

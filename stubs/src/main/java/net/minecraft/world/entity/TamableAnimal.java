@@ -26,6 +26,10 @@ public abstract class TamableAnimal extends Animal {
 		return owner;
 	}
 
+	public LivingEntity m_142480_() {
+		return owner == null ? null : f_19853_.m_46003_(owner);
+	}
+
 	public boolean m_21830_(LivingEntity entity) {
 		return owner != null && owner.equals(entity.m_20148_());
 	}

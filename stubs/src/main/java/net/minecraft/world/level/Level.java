@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -82,9 +83,18 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_213877_())
+			return false;
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	public Player m_46003_(UUID uuid) {
+		for (Entity e : entities)
+			if (e instanceof Player player && player.m_20148_().equals(uuid))
+				return player;
+		return null;
 	}
 
 	/** Takes a discarded entity out of the level. */

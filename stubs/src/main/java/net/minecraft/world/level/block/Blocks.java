@@ -19,6 +19,8 @@ public class Blocks {
 	public static final Block f_50449_ = block(Material.f_76276_);
 	public static final Block f_50568_ = block(Material.f_76276_);
 	public static final Block f_50453_ = block(Material.f_76278_);
+	public static final Block f_50034_ = block(Material.f_76302_);
+	public static final Block f_50037_ = block(Material.f_76304_);
 
 	private static Block block(Material material) {
 		return new Block(BlockBehaviour.Properties.m_60939_(material));

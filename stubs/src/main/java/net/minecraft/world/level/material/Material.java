@@ -7,4 +7,6 @@ public class Material {
 	public static final Material f_76314_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76276_ = new Material();
+	public static final Material f_76302_ = new Material();
+	public static final Material f_76304_ = new Material();
 }
