@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (not the real class): an animal in love finds another of its kind in love
-// within 8 blocks and, 60 ticks later, they have a child.
+// within 8 blocks, walks to it and, 60 ticks later, they have a child.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Comparator;
@@ -11,10 +11,12 @@ import net.minecraft.world.phys.AABB;
 public class BreedGoal extends Goal {
 	private final Animal animal;
 	private Animal partner;
+	private final double speed;
 	private int loveTime;
 
 	public BreedGoal(Animal animal, double speed) {
 		this.animal = animal;
+		this.speed = speed;
 	}
 
 	@Override
@@ -39,6 +41,7 @@ public class BreedGoal extends Goal {
 
 	@Override
 	public void m_8037_() {
+		animal.m_21573_().m_26519_(partner.m_20185_(), partner.m_20186_(), partner.m_20189_(), speed);
 		if (++loveTime >= 60)
 			animal.m_27563_((ServerLevel) animal.f_19853_, partner);
 	}
