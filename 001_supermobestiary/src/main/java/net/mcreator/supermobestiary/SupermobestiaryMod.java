@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.supermobestiary.init.SupermobestiaryModMenus;
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
 import net.mcreator.supermobestiary.init.SupermobestiaryModParticleTypes;
 import net.mcreator.supermobestiary.init.SupermobestiaryModSounds;
@@ -40,6 +41,7 @@ public class SupermobestiaryMod {
 		SupermobestiaryModSounds.REGISTRY.register(bus);
 		SupermobestiaryModMobEffects.REGISTRY.register(bus);
 		SupermobestiaryModParticleTypes.REGISTRY.register(bus);
+		SupermobestiaryModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -20,6 +20,32 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** Writes seven bits a byte, low bits first; the top bit says another byte follows. */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & ~0x7F) != 0) {
+			source.writeByte(value & 0x7F | 0x80);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0;
+		byte b;
+		int shift = 0;
+		do {
+			b = source.readByte();
+			value |= (b & 0x7F) << shift;
+			shift += 7;
+		} while ((b & 0x80) != 0);
+		return value;
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;

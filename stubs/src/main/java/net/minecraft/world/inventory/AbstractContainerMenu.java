@@ -31,6 +31,36 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/**
+	 * Moves the stack into slots start..end-1 (from the end when reverse): first onto stacks of the
+	 * same item up to their limit, then into the first empty slot. True if anything moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+			ItemStack held = slot.m_7993_();
+			int room = held.m_41741_() - held.m_41613_();
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && room > 0) {
+				int n = Math.min(room, stack.m_41613_());
+				held.m_41764_(held.m_41613_() + n);
+				stack.m_41774_(n);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+			if (!slot.m_6657_()) {
+				slot.m_5852_(stack.m_41777_());
+				stack.m_41764_(0);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		return moved;
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

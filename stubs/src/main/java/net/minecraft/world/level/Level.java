@@ -92,6 +92,13 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	public Entity m_6815_(int id) {
+		for (Entity e : entities)
+			if (e.m_19879_() == id)
+				return e;
+		return null;
+	}
+
 	public List<Entity> entities() {
 		return new ArrayList<>(entities);
 	}

@@ -10,6 +10,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,6 +20,7 @@ import net.minecraftforge.event.TickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 	private final String name;
 	/** What displayClientMessage showed, newest last (stand-in record). */
 	public final List<String> messages = new ArrayList<>();
@@ -28,6 +30,11 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
 	}
 
 	public Inventory m_150109_() {
