@@ -13,7 +13,13 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.supermobestiary.client.gui.LandSnailGUIScreen;
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
+import net.mcreator.supermobestiary.world.inventory.LandSnailGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -245,5 +251,20 @@ class MobsTest {
 		snail.m_6469_(DamageSource.m_19344_(player), 1);
 		snail.m_6469_(DamageSource.m_19344_(player), 20);
 		assertEquals(List.of("supermobestiary:landsnail_hurt", "supermobestiary:landsnail_death"), level.sounds.stream().map(s -> s.sound().m_11660_().toString()).toList());
+	}
+
+	@Test
+	void rightClickingALandSnailChestOpensItsOwnStorageTitledLandSnail() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.connect(player);
+		Mob snail = spawn(level, LAND_SNAIL_CHEST.get(), 0, 64, 0);
+		click(snail, Items.f_41852_, 1);
+		((LandSnailGUIMenu) player.f_36096_).m_38853_(0).m_5852_(new ItemStack(Items.f_42581_));
+		click(snail, Items.f_41852_, 1);
+		assertSame(Items.f_42581_, ((LandSnailGUIMenu) player.f_36096_).m_38853_(0).m_7993_().m_41720_());
+		LandSnailGUIScreen screen = (LandSnailGUIScreen) minecraft.f_91080_;
+		minecraft.f_91062_.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertTrue(minecraft.f_91062_.drawn.stream().map(Font.Drawn::text).anyMatch("Land Snail"::equals));
 	}
 }
