@@ -9,7 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.supermobestiary.init.SupermobestiaryModBlocks;
+import net.mcreator.supermobestiary.init.SupermobestiaryModEntities;
+import net.mcreator.supermobestiary.init.SupermobestiaryModFeatures;
 import net.mcreator.supermobestiary.init.SupermobestiaryModFluidTypes;
+import net.mcreator.supermobestiary.init.SupermobestiaryModFluids;
+import net.mcreator.supermobestiary.init.SupermobestiaryModItems;
+import net.mcreator.supermobestiary.init.SupermobestiaryModMenus;
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
 import net.mcreator.supermobestiary.init.SupermobestiaryModParticleTypes;
 import net.mcreator.supermobestiary.init.SupermobestiaryModSounds;
@@ -39,9 +45,15 @@ public class SupermobestiaryMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SupermobestiaryModSounds.REGISTRY.register(bus);
+		SupermobestiaryModBlocks.REGISTRY.register(bus);
+		SupermobestiaryModItems.REGISTRY.register(bus);
 		SupermobestiaryModFluidTypes.REGISTRY.register(bus);
+		SupermobestiaryModFluids.REGISTRY.register(bus);
 		SupermobestiaryModMobEffects.REGISTRY.register(bus);
 		SupermobestiaryModParticleTypes.REGISTRY.register(bus);
+		SupermobestiaryModEntities.REGISTRY.register(bus);
+		SupermobestiaryModMenus.REGISTRY.register(bus);
+		SupermobestiaryModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

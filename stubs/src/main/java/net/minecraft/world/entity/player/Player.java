@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
 	private final String name;
 	/** What displayClientMessage showed, newest last (stand-in record). */
 	public final List<String> messages = new ArrayList<>();
@@ -32,6 +34,11 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = this.f_36095_;
 	}
 
 	public Inventory m_150109_() {

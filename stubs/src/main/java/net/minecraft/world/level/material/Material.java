@@ -9,4 +9,6 @@ public class Material {
 	public static final Material f_76276_ = new Material();
 	public static final Material f_76313_ = new Material();
 	public static final Material f_76272_ = new Material();
+	public static final Material f_76302_ = new Material();
+	public static final Material f_76304_ = new Material();
 }
