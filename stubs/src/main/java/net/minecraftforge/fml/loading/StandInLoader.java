@@ -20,10 +20,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -53,6 +56,11 @@ public class StandInLoader {
 		}
 		if (!DefaultAttributes.SUPPLIERS.isEmpty())
 			System.out.println("entity attributes: " + DefaultAttributes.SUPPLIERS.size());
+		long layers = LayerDefinitions.ROOTS.keySet().stream().filter(l -> l.model().m_135827_().equals(modId)).count();
+		if (layers > 0)
+			System.out.println("model layers: " + layers);
+		if (!EntityRenderers.PROVIDERS.isEmpty())
+			System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.size());
 		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle provider: " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + provider.getClass().getName()));
 	}
 
@@ -89,6 +97,8 @@ public class StandInLoader {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		setup(modBus, new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
 			setup(modBus, new FMLClientSetupEvent());
 		}
