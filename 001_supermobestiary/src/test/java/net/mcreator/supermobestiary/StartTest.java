@@ -26,6 +26,7 @@ class StartTest {
 		assertTrue(text.contains("minecraft:sound_event (60): supermobestiary:landsnail_death"), text);
 		assertTrue(text.contains("minecraft:particle_type (1): supermobestiary:universe"), text);
 		assertTrue(text.contains("minecraft:entity_type (149): supermobestiary:land_snail, ") && text.contains("entity attributes: 149"), text);
+		assertTrue(text.contains("model layers: 62") && text.contains("entity renderers: 149"), text);
 		assertTrue(text.contains("particle provider: supermobestiary:universe -> net.mcreator.supermobestiary.client.particle.SleepParticle$SleepParticleProvider"), text);
 	}
 }
