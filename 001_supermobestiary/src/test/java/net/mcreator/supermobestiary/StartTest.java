@@ -31,6 +31,7 @@ class StartTest {
 		assertTrue(text.contains("minecraft:item (156): supermobestiary:mobestiary"), text);
 		assertTrue(text.contains("minecraft:worldgen/feature (3): supermobestiary:coelacanth_bucket"), text);
 		assertTrue(text.contains("minecraft:entity_type (149): supermobestiary:land_snail, ") && text.contains("entity attributes: 149"), text);
+		assertTrue(text.contains("model layers: 62") && text.contains("entity renderers: 149"), text);
 		assertTrue(text.contains("particle provider: supermobestiary:universe -> net.mcreator.supermobestiary.client.particle.SleepParticle$SleepParticleProvider"), text);
 	}
 }
