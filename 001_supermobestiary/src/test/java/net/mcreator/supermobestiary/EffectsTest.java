@@ -7,12 +7,14 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.supermobestiary.init.SupermobestiaryModEntities;
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 
 class EffectsTest {
 	private final MinecraftServer server = TestMod.server();
@@ -40,6 +42,19 @@ class EffectsTest {
 		ServerPlayer player = withEffects(SupermobestiaryModMobEffects.SINKING.get());
 		TestMod.tick(server, 3);
 		assertTrue(player.m_20184_().m_7098_() < -0.1, "delta y " + player.m_20184_().m_7098_());
+	}
+
+	@Test
+	void fearSpeedGivesSpeedOnlyWithAMonsterNear() {
+		ServerPlayer player = withEffects(SupermobestiaryModMobEffects.FEAR_SPEED.get());
+		Entity spooker = SupermobestiaryModEntities.SPOOKER.get().m_20615_(server.m_129783_());
+		spooker.m_6034_(20, 0, 0);
+		server.m_129783_().m_7967_(spooker);
+		TestMod.tick(server, 1);
+		assertFalse(player.m_21023_(MobEffects.f_19596_));
+		spooker.m_6034_(5, 0, 0);
+		TestMod.tick(server, 1);
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
 	}
 
 	@Test

@@ -221,6 +221,15 @@ class MobsTest {
 	}
 
 	@Test
+	void onlyMobsWhosePageCallsThemHostileTargetPlayers() {
+		Mob digging = spawn(level, HEDGEHOG_DIG.get(), 3, 0, 0);
+		Mob gila = spawn(level, GILA_MONSTER.get(), -3, 0, 0);
+		TestMod.tick(server, 1);
+		assertNull(digging.m_5448_());
+		assertSame(player, gila.m_5448_());
+	}
+
+	@Test
 	void electozSpawnsOnlyAtNight() {
 		level.setDayTime(1000);
 		assertFalse(SpawnPlacements.m_217074_(ELECTOZ.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), RandomSource.m_216327_()));

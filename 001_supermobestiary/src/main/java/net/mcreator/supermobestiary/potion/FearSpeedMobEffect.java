@@ -1,11 +1,12 @@
 package net.mcreator.supermobestiary.potion;
 
+import net.mcreator.supermobestiary.procedures.FearSpeedOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * NEUTRAL effect with a fixed colour and no per-tick override, so this class adds no behaviour
- * beyond its key.
+ * NEUTRAL effect that hands its behaviour to FearSpeedOnEffectActiveTickProcedure.
  */
 public class FearSpeedMobEffect extends MobEffect {
 	public FearSpeedMobEffect() {
@@ -15,6 +16,11 @@ public class FearSpeedMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.supermobestiary.fear_speed";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FearSpeedOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
