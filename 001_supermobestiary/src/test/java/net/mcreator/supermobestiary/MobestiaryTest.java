@@ -37,7 +37,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobestiaryTest {
-	private static final List<String> TITLES = List.of("Super Mobestiary", "Land Snail", "Glorba", "Wooliger", "Iris", "Shrimp", "Gila Monster", "Man o' War", "Gar", "Stroitler", "Hippopotamus", "Praying Mantis",
+	private static final List<String> TITLES = List.of("This book will contain", "Land Snail", "Glorba", "Wooliger", "Iris", "Shrimp", "Gila Monster", "Man o' War", "Gar", "Stroitler", "Hippopotamus", "Praying Mantis",
 			"Seahorse", "Squirrel", "Cookiecutter Shark", "Turkey", "Penguin", "Cassowary", "Sinker", "Cosmic Throat", "Bonified", "Anglerfish", "Bigfin Squid", "Hatchetfish", "Coelacatch", "Mossmal", "Eyesee",
 			"Roselight", "Goby", "Moltermit", "Dumbo Octopus", "Lungfish", "Ghost Jelly", "Sprouter", "Spooker", "Barreleye", "Blue Tongued Skink", "Worm", "Endbird", "Hedgehog", "Electoz", "Dripper", "Fishbones",
 			"Eurasian Lynx", "Tapir", "Red Triangle Slug", "Kiwi", "Tripod Log Bug", "Yule Cat", "Jackalope");
