@@ -156,6 +156,9 @@ class ItemsTest {
 		level.setDayTime(18000);
 		TestMod.tick(server, 1);
 		assertTrue(sweater.m_21023_(MobEffects.f_19596_), "speed at night");
+		level.setDayTime(24000 + 18000);
+		TestMod.tick(server, 21);
+		assertTrue(sweater.m_21023_(MobEffects.f_19596_), "speed on a later night");
 	}
 
 	@Test

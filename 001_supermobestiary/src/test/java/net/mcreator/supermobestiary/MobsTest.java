@@ -126,11 +126,13 @@ class MobsTest {
 	void babyLynxAndTapirBecomeAdultsAfter24000Ticks() {
 		Mob lynx = spawn(level, BABY_LYNX.get(), 0, 64, 0);
 		Mob tapir = spawn(level, BABY_TAPIR.get(), 5, 64, 0);
+		spawn(level, BABY_LYNX.get(), 10, 64, 0).m_6469_(DamageSource.f_19318_, 100);
 		TestMod.tick(server, 23999);
 		assertEquals(List.of(EntityType.f_20532_, BABY_LYNX.get(), BABY_TAPIR.get()), level.entities().stream().filter(e -> e instanceof LivingEntity).map(Entity::m_6095_).toList());
 		TestMod.tick(server, 1);
 		assertTrue(lynx.m_213877_() && tapir.m_213877_());
 		assertEquals(Set.of(EURASIAN_LYNX.get(), TAPIR.get()), new HashSet<>(types(level)));
+		assertEquals(2, types(level).size(), "the killed baby grows into nothing");
 	}
 
 	@Test

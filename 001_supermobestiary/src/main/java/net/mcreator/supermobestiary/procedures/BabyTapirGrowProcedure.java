@@ -40,6 +40,9 @@ public class BabyTapirGrowProcedure {
 			// The extra tick puts the item drop one tick before the baby is discarded and the
 			// adult is spawned.
 			SupermobestiaryMod.queueServerWork(1, () -> {
+				// A baby that died or was removed during the delay grows into nothing.
+				if (!entity.m_6084_())
+					return;
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel serverLevel) {

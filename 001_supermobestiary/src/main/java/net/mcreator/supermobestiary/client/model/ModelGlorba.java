@@ -94,9 +94,9 @@ public class ModelGlorba<T extends Entity> extends EntityModel<T> {
 		this.B3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.A3.f_104203_ = Mth.m_14089_(limbSwing * 1f * 1f) * limbSwingAmount;
 		// 57.295776 is 180 divided by pi, so these lines take degrees and give radians. The nose,
-		// not the body, turns toward where the mob looks.
+		// not the body, turns toward where the mob looks, from its built 10-degree tilt.
 		this.Nose.f_104204_ = netHeadYaw / 57.295776F;
-		this.Nose.f_104203_ = headPitch / 57.295776F;
+		this.Nose.f_104203_ = -0.1745F + headPitch / 57.295776F;
 		// Each line reads only the method's inputs, so the order of these assignments does not
 		// matter.
 		this.B1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;

@@ -69,7 +69,7 @@ public class ModelPrayingMantis<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(3.0F, 10.0F, -19.0F, 0.2182F, 0.0F, 0.0F));
 
 		// The fixed leg tilts live on the cube_r children because m_6973_ overwrites the f_104204_
-		// field of each leg group every frame.
+		// field of each leg group every frame; it swings right1 around its built 0.2618 yaw.
 		PartDefinition right1 = partdefinition.m_171599_("right1", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(-5.0F, 17.5F, -5.5F, 0.0F, 0.2618F, 0.0F));
 
@@ -114,8 +114,8 @@ public class ModelPrayingMantis<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The π offset puts right1 and right2 in the opposite phase to left1 and left2. With
-		// limbSwingAmount 0, every leg returns to 0.
-		this.right1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// limbSwingAmount 0, every leg returns to its built yaw.
+		this.right1.f_104204_ = 0.2618F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.left1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
