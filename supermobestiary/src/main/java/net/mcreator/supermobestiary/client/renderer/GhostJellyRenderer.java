@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 /**
@@ -35,10 +34,9 @@ public class GhostJellyRenderer extends MobRenderer<GhostJellyEntity, ModelGhost
 
 	// The body is hidden while the transparency condition holds at the entity's position
 	@Override
-	protected boolean m_5933_(GhostJellyEntity _ent) {
+	protected boolean m_5933_(GhostJellyEntity entity) {
 		// The eyes layer added in the constructor checks no condition; only this result depends on
 		// the procedure.
-		Entity entity = _ent;
 		Level world = entity.f_19853_;
 		// Coordinates are read again on every call, so the result follows the entity as it moves.
 		double x = entity.m_20185_();

@@ -6,7 +6,6 @@ import net.mcreator.supermobestiary.procedures.TripodShakeProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class TripodLogBug11Renderer extends MobRenderer<TripodLogBug11Entity, ModelTripodTreeBug<TripodLogBug11Entity>> {
@@ -22,8 +21,7 @@ public class TripodLogBug11Renderer extends MobRenderer<TripodLogBug11Entity, Mo
 	}
 
 	@Override
-	protected boolean m_5936_(TripodLogBug11Entity _ent) {
-		Entity entity = _ent;
+	protected boolean m_5936_(TripodLogBug11Entity entity) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

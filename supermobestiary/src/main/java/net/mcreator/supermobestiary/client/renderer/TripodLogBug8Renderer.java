@@ -6,7 +6,6 @@ import net.mcreator.supermobestiary.procedures.TripodShakeProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class TripodLogBug8Renderer extends MobRenderer<TripodLogBug8Entity, ModelTripodTreeBug<TripodLogBug8Entity>> {
@@ -20,8 +19,7 @@ public class TripodLogBug8Renderer extends MobRenderer<TripodLogBug8Entity, Mode
 	}
 
 	@Override
-	protected boolean m_5936_(TripodLogBug8Entity _ent) {
-		Entity entity = _ent;
+	protected boolean m_5936_(TripodLogBug8Entity entity) {
 		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();

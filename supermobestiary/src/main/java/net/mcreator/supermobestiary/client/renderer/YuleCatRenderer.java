@@ -6,7 +6,6 @@ import net.mcreator.supermobestiary.procedures.YuleshakeProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
 public class YuleCatRenderer extends MobRenderer<YuleCatEntity, ModelYuleCat<YuleCatEntity>> {
 	public YuleCatRenderer(EntityRendererProvider.Context context) {
@@ -20,8 +19,7 @@ public class YuleCatRenderer extends MobRenderer<YuleCatEntity, ModelYuleCat<Yul
 
 	// Shakes while the yule cat lacks the fishbones target effect
 	@Override
-	protected boolean m_5936_(YuleCatEntity _ent) {
-		Entity entity = _ent;
+	protected boolean m_5936_(YuleCatEntity entity) {
 		return YuleshakeProcedure.execute(entity);
 	}
 }
