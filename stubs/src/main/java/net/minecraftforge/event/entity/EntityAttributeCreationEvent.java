@@ -1,7 +1,6 @@
 // Stand-in for Forge 43 (not the real class): collects the attributes of each modded entity type.
 package net.minecraftforge.event.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;

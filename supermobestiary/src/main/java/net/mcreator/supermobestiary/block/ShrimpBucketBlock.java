@@ -3,7 +3,6 @@ package net.mcreator.supermobestiary.block;
 import net.mcreator.supermobestiary.init.SupermobestiaryModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -11,6 +10,6 @@ import net.minecraft.world.level.material.Material;
  */
 public class ShrimpBucketBlock extends LiquidBlock {
 	public ShrimpBucketBlock() {
-		super(() -> (FlowingFluid) SupermobestiaryModFluids.SHRIMP_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+		super(() -> SupermobestiaryModFluids.SHRIMP_BUCKET.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
 	}
 }

@@ -33,12 +33,12 @@ public class CrimsonGlorbaEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:glorba_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:glorba_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:glorba_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:glorba_death"));
 	}
 
 	public static void init() {

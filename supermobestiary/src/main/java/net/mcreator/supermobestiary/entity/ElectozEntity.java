@@ -36,12 +36,12 @@ public class ElectozEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:electoz_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:electoz_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:electoz_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:electoz_death"));
 	}
 
 	public static void init() {

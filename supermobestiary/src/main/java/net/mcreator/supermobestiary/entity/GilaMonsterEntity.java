@@ -38,17 +38,17 @@ public class GilaMonsterEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:gila_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:gila_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:gila_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:gila_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:gila_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:gila_death"));
 	}
 
 	public static void init() {

@@ -39,17 +39,17 @@ public class Iris1Entity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:iris_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:iris_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:iris_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:iris_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:iris_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:iris_death"));
 	}
 
 	@Override

@@ -33,12 +33,12 @@ public class PenguinEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:penguin_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:penguin_hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:penguin_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:penguin_death"));
 	}
 
 	public static void init() {

@@ -33,7 +33,7 @@ public class TripodLogBug15Entity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:tripod_log_bug_hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("supermobestiary:tripod_log_bug_hit"));
 	}
 
 	public static void init() {

@@ -6,7 +6,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -35,19 +34,19 @@ public class BlueTonguedSkinkRightClickedOnEntityProcedure {
 				}
 			}
 			// the JUST_ATED effect toggles between sitting and following
-			if ((entity instanceof LivingEntity _livEntSelf && _livEntSelf.m_21023_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get()))) {
+			if ((entity instanceof LivingEntity _livEntSelf && _livEntSelf.m_21023_(SupermobestiaryModMobEffects.JUST_ATED.get()))) {
 				// This repeats the enclosing condition, so it always holds here.
-				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get())) {
+				if (entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(SupermobestiaryModMobEffects.JUST_ATED.get())) {
 					if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Blue-Tongued Skink is Following"), true);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get());
+						_entity.m_21195_(SupermobestiaryModMobEffects.JUST_ATED.get());
 				}
 			} else {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Blue-Tongued Skink is Sitting"), true);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get(), 100000000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SupermobestiaryModMobEffects.JUST_ATED.get(), 100000000, 0, false, false));
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,7 +33,7 @@ public class CoelacanthEntityIsHurtProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Each of the three identical blocks spawns one entity, so the count equals
 					// the number of blocks.
-					Entity entityToSpawn = new FishbonesEntity((EntityType<FishbonesEntity>) SupermobestiaryModEntities.FISHBONES.get(), _level);
+					Entity entityToSpawn = new FishbonesEntity(SupermobestiaryModEntities.FISHBONES.get(), _level);
 					// Each entity spawns at the hurt position with pitch 0. Yaw, body and head
 					// rotation are rolled separately in -180 to 180, so they can differ.
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
@@ -47,7 +46,7 @@ public class CoelacanthEntityIsHurtProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new FishbonesEntity((EntityType<FishbonesEntity>) SupermobestiaryModEntities.FISHBONES.get(), _level);
+					Entity entityToSpawn = new FishbonesEntity(SupermobestiaryModEntities.FISHBONES.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -56,7 +55,7 @@ public class CoelacanthEntityIsHurtProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new FishbonesEntity((EntityType<FishbonesEntity>) SupermobestiaryModEntities.FISHBONES.get(), _level);
+					Entity entityToSpawn = new FishbonesEntity(SupermobestiaryModEntities.FISHBONES.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class CoelacanthEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CoelacanthEntity((EntityType<CoelacanthEntity>) SupermobestiaryModEntities.COELACANTH.get(), _level);
+				Entity entityToSpawn = new CoelacanthEntity(SupermobestiaryModEntities.COELACANTH.get(), _level);
 				// The replacement takes the original coordinates with pitch 0. Yaw, body and head
 				// rotation are each rolled in -180 to 180.
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
@@ -47,7 +46,7 @@ public class CoelacanthEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CoelacanthEntity((EntityType<CoelacanthEntity>) SupermobestiaryModEntities.COELACANTH.get(), _level);
+				Entity entityToSpawn = new CoelacanthEntity(SupermobestiaryModEntities.COELACANTH.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -59,7 +58,7 @@ public class CoelacanthEntitySpawnProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CoelacanthEntity((EntityType<CoelacanthEntity>) SupermobestiaryModEntities.COELACANTH.get(), _level);
+				Entity entityToSpawn = new CoelacanthEntity(SupermobestiaryModEntities.COELACANTH.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -75,7 +74,7 @@ public class CoelacanthEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CoelacanthEntity((EntityType<CoelacanthEntity>) SupermobestiaryModEntities.COELACANTH.get(), _level);
+					Entity entityToSpawn = new CoelacanthEntity(SupermobestiaryModEntities.COELACANTH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -87,7 +86,7 @@ public class CoelacanthEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CoelacanthEntity((EntityType<CoelacanthEntity>) SupermobestiaryModEntities.COELACANTH.get(), _level);
+					Entity entityToSpawn = new CoelacanthEntity(SupermobestiaryModEntities.COELACANTH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -99,7 +98,7 @@ public class CoelacanthEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CoelacanthEntity((EntityType<CoelacanthEntity>) SupermobestiaryModEntities.COELACANTH.get(), _level);
+					Entity entityToSpawn = new CoelacanthEntity(SupermobestiaryModEntities.COELACANTH.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -111,7 +110,7 @@ public class CoelacanthEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new CoelacanthBrownEntity((EntityType<CoelacanthBrownEntity>) SupermobestiaryModEntities.COELACANTH_BROWN.get(), _level);
+					Entity entityToSpawn = new CoelacanthBrownEntity(SupermobestiaryModEntities.COELACANTH_BROWN.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 					entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 					entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));

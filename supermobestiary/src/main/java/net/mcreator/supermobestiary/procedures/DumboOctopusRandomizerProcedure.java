@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,7 +30,7 @@ public class DumboOctopusRandomizerProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DumboOctopus0Entity((EntityType<DumboOctopus0Entity>) SupermobestiaryModEntities.DUMBO_OCTOPUS_0.get(), _level);
+				Entity entityToSpawn = new DumboOctopus0Entity(SupermobestiaryModEntities.DUMBO_OCTOPUS_0.get(), _level);
 				// The replacement keeps the original coordinates with pitch 0. Yaw, body and head
 				// rotation are each rolled in -180 to 180.
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
@@ -47,7 +46,7 @@ public class DumboOctopusRandomizerProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DumboOctopus1Entity((EntityType<DumboOctopus1Entity>) SupermobestiaryModEntities.DUMBO_OCTOPUS_1.get(), _level);
+				Entity entityToSpawn = new DumboOctopus1Entity(SupermobestiaryModEntities.DUMBO_OCTOPUS_1.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -59,7 +58,7 @@ public class DumboOctopusRandomizerProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DumboOctopus1Entity((EntityType<DumboOctopus1Entity>) SupermobestiaryModEntities.DUMBO_OCTOPUS_1.get(), _level);
+				Entity entityToSpawn = new DumboOctopus1Entity(SupermobestiaryModEntities.DUMBO_OCTOPUS_1.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
@@ -71,7 +70,7 @@ public class DumboOctopusRandomizerProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new DumboOctopus2Entity((EntityType<DumboOctopus2Entity>) SupermobestiaryModEntities.DUMBO_OCTOPUS_2.get(), _level);
+				Entity entityToSpawn = new DumboOctopus2Entity(SupermobestiaryModEntities.DUMBO_OCTOPUS_2.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, Mth.m_216271_(RandomSource.m_216327_(), -180, 180), 0);
 				entityToSpawn.m_5618_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
 				entityToSpawn.m_5616_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));

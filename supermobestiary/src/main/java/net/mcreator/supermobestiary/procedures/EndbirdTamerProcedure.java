@@ -1,14 +1,11 @@
 package net.mcreator.supermobestiary.procedures;
 
-import java.util.Iterator;
-
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,20 +33,20 @@ public class EndbirdTamerProcedure {
 				}
 			}
 			// The JUST_ATED effect marks the endbird as sitting; toggling it switches between sitting and following
-			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get()))) {
-				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get()))) {
+			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SupermobestiaryModMobEffects.JUST_ATED.get()))) {
+				if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SupermobestiaryModMobEffects.JUST_ATED.get()))) {
 					if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_()) {
 						((Player) sourceentity).m_5661_(Component.m_237113_("Endbird is Following"), true);
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get());
+						_entity.m_21195_(SupermobestiaryModMobEffects.JUST_ATED.get());
 				}
 			} else {
 				if (sourceentity instanceof Player && !sourceentity.f_19853_.m_5776_()) {
 					((Player) sourceentity).m_5661_(Component.m_237113_("Endbird is Sitting"), true);
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get(), 100000000, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(SupermobestiaryModMobEffects.JUST_ATED.get(), 100000000, 0, false, false));
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.supermobestiary.procedures;
 
 import net.mcreator.supermobestiary.init.SupermobestiaryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,6 +13,6 @@ public class EurasianLynxPacified2Procedure {
 		if (entity == null)
 			return false;
 		double Drop = 0;
-		return (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) SupermobestiaryModMobEffects.JUST_ATED.get()))));
+		return (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SupermobestiaryModMobEffects.JUST_ATED.get()))));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.supermobestiary.procedures;
 import net.mcreator.supermobestiary.init.SupermobestiaryModItems;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 

@@ -35,16 +35,16 @@ public class YuleCatRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42526_);
 				// The predicate compares the item only, so any stack of that item matches; at most
 				// 1 is removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// With a null player, the server plays the sound to everyone nearby. The
 					// client branch plays it locally only.
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dolphin.eat")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -56,10 +56,10 @@ public class YuleCatRightClickedOnEntityProcedure {
 				_entity.m_7292_(new MobEffectInstance(SupermobestiaryModMobEffects.JUST_ATED.get(), 900000000, 0, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.shake")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
@@ -74,21 +74,21 @@ public class YuleCatRightClickedOnEntityProcedure {
 					if ((world instanceof Level _level) && (!_level.m_5776_())) {
 						// Drops use the x, y, z captured at the interaction, not where the cat is
 						// by then.
-						ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(SupermobestiaryModItems.YULE_CAT_FUR.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SupermobestiaryModItems.YULE_CAT_FUR.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					SupermobestiaryMod.queueServerWork(9, () -> {
 						SupermobestiaryMod.queueServerWork(1, () -> {
 							if ((world instanceof Level _level) && (!_level.m_5776_())) {
-								ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(SupermobestiaryModItems.YULE_CAT_FUR.get()));
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SupermobestiaryModItems.YULE_CAT_FUR.get()));
 								entityToSpawn.m_32010_(10);
 								_level.m_7967_(entityToSpawn);
 							}
 							SupermobestiaryMod.queueServerWork(9, () -> {
 								SupermobestiaryMod.queueServerWork(1, () -> {
 									if ((world instanceof Level _level) && (!_level.m_5776_())) {
-										ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(SupermobestiaryModItems.YULE_CAT_FUR.get()));
+										ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SupermobestiaryModItems.YULE_CAT_FUR.get()));
 										entityToSpawn.m_32010_(10);
 										_level.m_7967_(entityToSpawn);
 									}
@@ -96,21 +96,21 @@ public class YuleCatRightClickedOnEntityProcedure {
 										_entity.m_7292_(new MobEffectInstance(SupermobestiaryModMobEffects.FISHBONES_TARGET.get(), 900000000, 0, false, false));
 								});
 								if ((world instanceof Level _level) && (!_level.m_5776_())) {
-									ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(Blocks.f_50016_));
+									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
 									entityToSpawn.m_32010_(10);
 									_level.m_7967_(entityToSpawn);
 								}
 							});
 						});
 						if ((world instanceof Level _level) && (!_level.m_5776_())) {
-							ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(Blocks.f_50016_));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					});
 				});
 				if ((world instanceof Level _level) && (!_level.m_5776_())) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) _level, x, y, z, new ItemStack(Blocks.f_50016_));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
